@@ -7,11 +7,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -22,11 +27,17 @@ import net.minecraft.class_2482;
 import net.minecraft.class_2510;
 import net.minecraft.class_2960;
 import net.minecraft.class_4970;
+import net.minecraft.class_6796;
+import net.minecraft.class_7225;
+import net.minecraft.class_7871;
+import net.minecraft.class_7877;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 
 /**
  * Stand-in for Fabric Loader, not the real one: reads fabric.mod.json from the classpath, creates the entrypoint
  * classes it names and calls them as the game does, then prints what the mod registered.
+ * Arguments: none to start the game; "datagen FOLDER" for a datagen run that writes into FOLDER.
  */
 public final class StandInLoader {
     private StandInLoader() {
@@ -37,9 +48,14 @@ public final class StandInLoader {
         String modId = mod.get("id").getAsString();
         System.out.println("Loading " + modId + " " + mod.get("version").getAsString());
         runEntrypoints(mod);
+        if (args.length == 2 && args[0].equals("datagen")) {
+            runDatagen(mod, Path.of(args[1])).forEach(file -> System.out.println("Wrote " + file));
+            return;
+        }
         printBlocks(modId);
         printItems(modId);
         printItemGroups(modId);
+        printBiomeModifications(mod);
     }
 
     public static JsonObject readModJson() throws IOException {
@@ -54,6 +70,21 @@ public final class StandInLoader {
     /** Creates and calls the "main" entrypoints, in the order fabric.mod.json lists them. */
     public static void runEntrypoints(JsonObject mod) {
         entrypoints(mod, "main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+    }
+
+    /** Builds the registries through the "fabric-datagen" entrypoints' buildRegistry, in order. */
+    public static class_7225.class_7874 buildRegistries(JsonObject mod) {
+        class_7877 builder = new class_7877();
+        entrypoints(mod, "fabric-datagen", DataGeneratorEntrypoint.class).forEach(entrypoint -> entrypoint.buildRegistry(builder));
+        return builder.build();
+    }
+
+    /** A datagen run: builds the registries, lets each "fabric-datagen" entrypoint add its providers, runs them. */
+    public static List<Path> runDatagen(JsonObject mod, Path folder) throws IOException {
+        FabricDataGenerator generator = new FabricDataGenerator(folder, buildRegistries(mod));
+        entrypoints(mod, "fabric-datagen", DataGeneratorEntrypoint.class)
+                .forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
+        return generator.run();
     }
 
     /** Creates each class listed under the key, which must implement the entrypoint's interface. */
@@ -122,5 +153,24 @@ public final class StandInLoader {
 
     private static class_2960 itemId(class_1799 stack) {
         return class_7923.field_41178.getId(stack.getItem());
+    }
+
+    private static void printBiomeModifications(JsonObject mod) {
+        class_7871<class_6796> placedFeatures = buildRegistries(mod).method_46762(class_7924.field_41245);
+        System.out.println("Biome modifications:");
+        for (BiomeSelectionContext biome : List.of(
+                new BiomeSelectionContext(new class_2960("minecraft", "plains"), new class_2960("minecraft", "overworld")),
+                new BiomeSelectionContext(new class_2960("minecraft", "nether_wastes"), new class_2960("minecraft", "the_nether")))) {
+            System.out.println("  " + biome.biome() + " in " + biome.dimension());
+            for (BiomeModifications.Addition addition : BiomeModifications.getAdditions(biome)) {
+                String feature;
+                try {
+                    feature = placedFeatures.method_46747(addition.placedFeatureKey()).value().toString();
+                } catch (IllegalStateException e) {
+                    feature = "does not resolve to a placed feature";
+                }
+                System.out.println("    " + addition.step() + ": " + addition.placedFeatureKey() + " = " + feature);
+            }
+        }
     }
 }

@@ -10,13 +10,15 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.loader.StandInLoader;
 import net.minecraft.class_2378;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
 class MoreBlocksTest {
-    private static final Map<String, Class<?>> INTERFACES = Map.of("main", ModInitializer.class);
+    private static final Map<String, Class<?>> INTERFACES = Map.of("main", ModInitializer.class,
+            "fabric-datagen", DataGeneratorEntrypoint.class);
 
     @Test
     void everyEntrypointInFabricModJsonExistsAndStartingRegistersTheMod() throws IOException {

@@ -4,6 +4,7 @@ import net.fabricmc.api.ModInitializer;
 import net.obmenex.moreblocks.block.ModBlocks;
 import net.obmenex.moreblocks.item.ModItemGroup;
 import net.obmenex.moreblocks.item.ModItems;
+import net.obmenex.moreblocks.world.gen.ModWorldGen;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -15,5 +16,6 @@ public class MoreBlocks implements ModInitializer {
         ModItemGroup.registerItemGroup();
         ModItems.registerModItems();
         ModBlocks.registerModBlocks();
+        ModWorldGen.generateModWorldGen();
     }
 }

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Registerable (class_7891): what a bootstrap function registers into, and looks other registries up through. */
+public interface class_7891<T> {
+    class_6880<T> method_46838(class_5321<T> key, T value);
+
+    <S> class_7871<S> method_46799(class_5321<? extends class_2378<? extends S>> registryRef);
+}
