@@ -12,9 +12,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.class_1747;
@@ -37,7 +39,8 @@ import net.minecraft.class_7924;
 /**
  * Stand-in for Fabric Loader, not the real one: reads fabric.mod.json from the classpath, creates the entrypoint
  * classes it names and calls them as the game does, then prints what the mod registered.
- * Arguments: none to start the game; "datagen FOLDER" for a datagen run that writes into FOLDER.
+ * Arguments: none to start the game; "client" to start a game client; "datagen FOLDER" for a datagen run that
+ * writes into FOLDER.
  */
 public final class StandInLoader {
     private StandInLoader() {
@@ -47,12 +50,13 @@ public final class StandInLoader {
         JsonObject mod = readModJson();
         String modId = mod.get("id").getAsString();
         System.out.println("Loading " + modId + " " + mod.get("version").getAsString());
-        runEntrypoints(mod);
+        boolean client = args.length == 1 && args[0].equals("client");
+        runEntrypoints(mod, client);
         if (args.length == 2 && args[0].equals("datagen")) {
             runDatagen(mod, Path.of(args[1])).forEach(file -> System.out.println("Wrote " + file));
             return;
         }
-        printBlocks(modId);
+        printBlocks(modId, client);
         printItems(modId);
         printItemGroups(modId);
         printBiomeModifications(mod);
@@ -67,9 +71,12 @@ public final class StandInLoader {
         }
     }
 
-    /** Creates and calls the "main" entrypoints, in the order fabric.mod.json lists them. */
-    public static void runEntrypoints(JsonObject mod) {
+    /** Creates and calls the "main" entrypoints, then on a game client the "client" ones, in the order listed. */
+    public static void runEntrypoints(JsonObject mod, boolean client) {
         entrypoints(mod, "main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+        if (client) {
+            entrypoints(mod, "client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
+        }
     }
 
     /** Builds the registries through the "fabric-datagen" entrypoints' buildRegistry, in order. */
@@ -114,14 +121,15 @@ public final class StandInLoader {
         return own;
     }
 
-    private static void printBlocks(String modId) {
+    private static void printBlocks(String modId, boolean client) {
         Map<class_2960, class_2248> blocks = registeredBy(modId, class_7923.field_41175);
         System.out.println("Blocks (" + blocks.size() + "):");
         blocks.forEach((id, block) -> {
             class_4970.class_2251 settings = block.getSettings();
-            System.out.printf("  %-46s %-48s hardness %s, resistance %s, sounds %s, tool %s%n", id, kind(block),
+            System.out.printf("  %-46s %-48s hardness %s, resistance %s, sounds %s, tool %s%s%n", id, kind(block),
                     settings.getHardness(), settings.getResistance(), settings.getSounds(),
-                    settings.isToolRequired() ? "yes" : "no");
+                    settings.isToolRequired() ? "yes" : "no",
+                    client ? ", layer " + BlockRenderLayerMap.INSTANCE.getLayer(block) : "");
         });
     }
 

@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.loader.StandInLoader;
@@ -17,7 +18,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
 class MoreBlocksTest {
-    private static final Map<String, Class<?>> INTERFACES = Map.of("main", ModInitializer.class,
+    private static final Map<String, Class<?>> INTERFACES = Map.of("main", ModInitializer.class, "client", ClientModInitializer.class,
             "fabric-datagen", DataGeneratorEntrypoint.class);
 
     @Test
@@ -32,7 +33,7 @@ class MoreBlocksTest {
         }
         assertInstanceOf(MoreBlocks.class, StandInLoader.entrypoints(mod, "main", ModInitializer.class).get(0));
 
-        StandInLoader.runEntrypoints(mod);
+        StandInLoader.runEntrypoints(mod, false);
         for (class_2378<?> registry : List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_44687)) {
             assertTrue(registry.entries().keySet().stream().anyMatch(id -> id.namespace().equals("kews_moreblocks")));
         }

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 class ModBlocksTest {
     @BeforeAll
     static void start() throws IOException {
-        StandInLoader.runEntrypoints(StandInLoader.readModJson());
+        StandInLoader.runEntrypoints(StandInLoader.readModJson(), false);
     }
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 class ModItemGroupTest {
     @BeforeAll
     static void start() throws IOException {
-        StandInLoader.runEntrypoints(StandInLoader.readModJson());
+        StandInLoader.runEntrypoints(StandInLoader.readModJson(), false);
     }
 
     @Test

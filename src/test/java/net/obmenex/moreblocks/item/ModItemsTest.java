@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 class ModItemsTest {
     @BeforeAll
     static void start() throws IOException {
-        StandInLoader.runEntrypoints(StandInLoader.readModJson());
+        StandInLoader.runEntrypoints(StandInLoader.readModJson(), false);
     }
 
     @Test

@@ -37,7 +37,7 @@ class ModWorldGenTest {
     @BeforeAll
     static void start() throws IOException {
         mod = StandInLoader.readModJson();
-        StandInLoader.runEntrypoints(mod);
+        StandInLoader.runEntrypoints(mod, false);
     }
 
     private static List<class_5321<class_6796>> featuresIn(String biome, String dimension) {

@@ -732,6 +732,10 @@ public class ModBlocks {
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_22109)
                     .sounds(class_2498.field_22150).requiresTool().hardness(50.0F).resistance(1200.0F)));
 
+    public static final class_2248 METALWORK_STATION = registerBlock("metalwork_station",
+            new class_2248(FabricBlockSettings.copyOf(class_2246.field_10085)
+                    .sounds(class_2498.field_11533).requiresTool().hardness(5.0F).resistance(6.0F).nonOpaque()));
+
     // Registers the block together with a matching block item under the mod namespace
     private static class_2248 registerBlock(String name, class_2248 block) {
         registerBlockItem(name, block);

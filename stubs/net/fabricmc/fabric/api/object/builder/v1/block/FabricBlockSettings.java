@@ -32,4 +32,9 @@ public class FabricBlockSettings extends class_4970.class_2251 {
         this.resistance = resistance;
         return this;
     }
+
+    public FabricBlockSettings nonOpaque() {
+        this.opaque = false;
+        return this;
+    }
 }
