@@ -8,11 +8,6 @@ public final class class_2680 {
         this.block = block;
     }
 
-    /** Stand-in only: the block this is a state of. */
-    public class_2248 getBlock() {
-        return block;
-    }
-
     @Override
     public String toString() {
         return String.valueOf(class_7923.field_41175.getId(block));
