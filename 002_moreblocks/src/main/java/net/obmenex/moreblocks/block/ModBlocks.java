@@ -92,7 +92,7 @@ public class ModBlocks {
                     .requiresTool().hardness(1.25F).resistance(4.2f)));
 
     public static final class_2248 SMALL_NETHERRACK_TILES_STAIRS = registerBlock("small_netherrack_tiles_stairs",
-            new ModStairsBlock(ModBlocks.NETHERRACK_TILES.method_9564(),
+            new ModStairsBlock(ModBlocks.SMALL_NETHERRACK_TILES.method_9564(),
                     FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_22145)
                             .requiresTool().hardness(1.25F).resistance(4.2f)));
 
@@ -130,7 +130,7 @@ public class ModBlocks {
                     .requiresTool().hardness(1.25F).resistance(4.2f)));
 
     public static final class_2248 SMALL_NETHERRACK_BRICK_STAIRS = registerBlock("small_netherrack_bricks_stairs",
-            new ModStairsBlock(ModBlocks.NETHERRACK_BRICKS.method_9564(),
+            new ModStairsBlock(ModBlocks.SMALL_NETHERRACK_BRICKS.method_9564(),
                     FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_22146)
                             .requiresTool().hardness(1.25F).resistance(4.2f)));
 
@@ -186,7 +186,7 @@ public class ModBlocks {
                     .requiresTool().hardness(1.25F).resistance(4.2f)));
 
     public static final class_2248 SMALL_BASALT_TILES_STAIRS = registerBlock("small_basalt_tiles_stairs",
-            new ModStairsBlock(ModBlocks.BASALT_TILES.method_9564(),
+            new ModStairsBlock(ModBlocks.SMALL_BASALT_TILES.method_9564(),
                     FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_22143)
                             .requiresTool().hardness(1.25F).resistance(4.2f)));
 
@@ -224,7 +224,7 @@ public class ModBlocks {
                     .requiresTool().hardness(1.25F).resistance(4.2f)));
 
     public static final class_2248 SMALL_BASALT_BRICK_STAIRS = registerBlock("small_basalt_bricks_stairs",
-            new ModStairsBlock(ModBlocks.BASALT_BRICKS.method_9564(),
+            new ModStairsBlock(ModBlocks.SMALL_BASALT_BRICKS.method_9564(),
                     FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_22143)
                             .requiresTool().hardness(1.25F).resistance(4.2f)));
 
@@ -274,7 +274,7 @@ public class ModBlocks {
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6.0F)));
 
     public static final class_2248 SMALL_MARBLE_TILES_STAIRS = registerBlock("small_marble_tiles_stairs",
-            new ModStairsBlock(ModBlocks.MARBLE_TILES.method_9564(),
+            new ModStairsBlock(ModBlocks.SMALL_MARBLE_TILES.method_9564(),
                     FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6.0F)));
 
     public static final class_2248 SMALL_MARBLE_TILES_SLAB = registerBlock("small_marble_tiles_slab",
@@ -303,7 +303,7 @@ public class ModBlocks {
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6.0F)));
 
     public static final class_2248 SMALL_MARBLE_BRICKS_STAIRS = registerBlock("small_marble_bricks_stairs",
-            new ModStairsBlock(ModBlocks.MARBLE_BRICKS.method_9564(),
+            new ModStairsBlock(ModBlocks.SMALL_MARBLE_BRICKS.method_9564(),
                     FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6.0F)));
 
     public static final class_2248 SMALL_MARBLE_BRICKS_SLAB = registerBlock("small_marble_bricks_slab",
@@ -352,7 +352,7 @@ public class ModBlocks {
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(0.8F).resistance(0.8F)));
 
     public static final class_2248 SMALL_BLACK_QUARTZ_TILES_STAIRS = registerBlock("small_black_quartz_tiles_stairs",
-            new ModStairsBlock(ModBlocks.BLACK_QUARTZ_TILES.method_9564(),
+            new ModStairsBlock(ModBlocks.SMALL_BLACK_QUARTZ_TILES.method_9564(),
                     FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(0.8F).resistance(0.8F)));
 
     public static final class_2248 SMALL_BLACK_QUARTZ_TILES_SLAB = registerBlock("small_black_quartz_tiles_slab",
@@ -381,7 +381,7 @@ public class ModBlocks {
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(0.8F).resistance(0.8F)));
 
     public static final class_2248 SMALL_BLACK_QUARTZ_BRICKS_STAIRS = registerBlock("small_black_quartz_bricks_stairs",
-            new ModStairsBlock(ModBlocks.BLACK_QUARTZ_BRICKS.method_9564(),
+            new ModStairsBlock(ModBlocks.SMALL_BLACK_QUARTZ_BRICKS.method_9564(),
                     FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(0.8F).resistance(0.8F)));
 
     public static final class_2248 SMALL_BLACK_QUARTZ_BRICKS_SLAB = registerBlock("small_black_quartz_bricks_slab",
@@ -427,7 +427,7 @@ public class ModBlocks {
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6.0F)));
 
     public static final class_2248 SMALL_SOAPSTONE_TILES_STAIRS = registerBlock("small_soapstone_tiles_stairs",
-            new ModStairsBlock(ModBlocks.SOAPSTONE_TILES.method_9564(),
+            new ModStairsBlock(ModBlocks.SMALL_SOAPSTONE_TILES.method_9564(),
                     FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6.0F)));
 
     public static final class_2248 SMALL_SOAPSTONE_TILES_SLAB = registerBlock("small_soapstone_tiles_slab",
@@ -456,7 +456,7 @@ public class ModBlocks {
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6.0F)));
 
     public static final class_2248 SMALL_SOAPSTONE_BRICKS_STAIRS = registerBlock("small_soapstone_bricks_stairs",
-            new ModStairsBlock(ModBlocks.SOAPSTONE_BRICKS.method_9564(),
+            new ModStairsBlock(ModBlocks.SMALL_SOAPSTONE_BRICKS.method_9564(),
                     FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6.0F)));
 
     public static final class_2248 SMALL_SOAPSTONE_BRICKS_SLAB = registerBlock("small_soapstone_bricks_slab",
@@ -472,7 +472,7 @@ public class ModBlocks {
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6.0F)));
 
     public static final class_2248 RAW_SILTSTONE_STAIRS = registerBlock("raw_siltstone_stairs",
-            new ModStairsBlock(ModBlocks.RAW_SOAPSTONE.method_9564(),
+            new ModStairsBlock(ModBlocks.RAW_SILTSTONE.method_9564(),
                     FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6.0F)));
 
     public static final class_2248 RAW_SILTSTONE_SLAB = registerBlock("raw_siltstone_slab",
@@ -482,7 +482,7 @@ public class ModBlocks {
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6.0F)));
 
     public static final class_2248 SILTSTONE_BLOCK_STAIRS = registerBlock("siltstone_block_stairs",
-            new ModStairsBlock(ModBlocks.SOAPSTONE_BLOCK.method_9564(),
+            new ModStairsBlock(ModBlocks.SILTSTONE_BLOCK.method_9564(),
                     FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6.0F)));
 
     public static final class_2248 SILTSTONE_BLOCK_SLAB = registerBlock("siltstone_block_slab",
@@ -492,7 +492,7 @@ public class ModBlocks {
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6.0F)));
 
     public static final class_2248 SILTSTONE_TILES_STAIRS = registerBlock("siltstone_tiles_stairs",
-            new ModStairsBlock(ModBlocks.SOAPSTONE_TILES.method_9564(),
+            new ModStairsBlock(ModBlocks.SILTSTONE_TILES.method_9564(),
                     FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6.0F)));
 
     public static final class_2248 SILTSTONE_TILES_SLAB = registerBlock("siltstone_tiles_slab",
@@ -502,7 +502,7 @@ public class ModBlocks {
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6.0F)));
 
     public static final class_2248 SMALL_SILTSTONE_TILES_STAIRS = registerBlock("small_siltstone_tiles_stairs",
-            new ModStairsBlock(ModBlocks.SMALL_SOAPSTONE_TILES.method_9564(),
+            new ModStairsBlock(ModBlocks.SMALL_SILTSTONE_TILES.method_9564(),
                     FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6.0F)));
 
     public static final class_2248 SMALL_SILTSTONE_TILES_SLAB = registerBlock("small_siltstone_tiles_slab",
@@ -521,7 +521,7 @@ public class ModBlocks {
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6.0F)));
 
     public static final class_2248 SILTSTONE_BRICKS_STAIRS = registerBlock("siltstone_bricks_stairs",
-            new ModStairsBlock(ModBlocks.SOAPSTONE_BRICKS.method_9564(),
+            new ModStairsBlock(ModBlocks.SILTSTONE_BRICKS.method_9564(),
                     FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6.0F)));
 
     public static final class_2248 SILTSTONE_BRICKS_SLAB = registerBlock("siltstone_bricks_slab",
@@ -531,7 +531,7 @@ public class ModBlocks {
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6.0F)));
 
     public static final class_2248 SMALL_SILTSTONE_BRICKS_STAIRS = registerBlock("small_siltstone_bricks_stairs",
-            new ModStairsBlock(ModBlocks.SMALL_SOAPSTONE_BRICKS.method_9564(),
+            new ModStairsBlock(ModBlocks.SMALL_SILTSTONE_BRICKS.method_9564(),
                     FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6.0F)));
 
     public static final class_2248 SMALL_SILTSTONE_BRICKS_SLAB = registerBlock("small_siltstone_bricks_slab",
