@@ -49,7 +49,7 @@ public class ModBlocks {
     public static final class_2248 SMALL_BASALT_TILES = registerBlock("small_basalt_tiles",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_22143).requiresTool().hardness(1.25f).resistance(4.2f)));
     public static final class_2248 SMALL_BASALT_TILES_STAIRS = registerBlock("small_basalt_tiles_stairs",
-            new ModStairsBlock(ModBlocks.BASALT_TILES.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_22143).requiresTool().hardness(1.25f).resistance(4.2f)));
+            new ModStairsBlock(ModBlocks.SMALL_BASALT_TILES.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_22143).requiresTool().hardness(1.25f).resistance(4.2f)));
     public static final class_2248 SMALL_BASALT_TILES_SLAB = registerBlock("small_basalt_tiles_slab",
             new class_2482(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_22143).requiresTool().hardness(1.25f).resistance(4.2f)));
     public static final class_2248 DENTED_BASALT_TILE = registerBlock("dented_basalt_tile",
@@ -68,7 +68,7 @@ public class ModBlocks {
     public static final class_2248 SMALL_BASALT_BRICKS = registerBlock("small_basalt_bricks",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_22143).requiresTool().hardness(1.25f).resistance(4.2f)));
     public static final class_2248 SMALL_BASALT_BRICK_STAIRS = registerBlock("small_basalt_bricks_stairs",
-            new ModStairsBlock(ModBlocks.BASALT_BRICKS.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_22143).requiresTool().hardness(1.25f).resistance(4.2f)));
+            new ModStairsBlock(ModBlocks.SMALL_BASALT_BRICKS.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_22143).requiresTool().hardness(1.25f).resistance(4.2f)));
     public static final class_2248 SMALL_BASALT_BRICK_SLAB = registerBlock("small_basalt_bricks_slab",
             new class_2482(FabricBlockSettings.copyOf(class_2246.field_10340).sounds(class_2498.field_22143).requiresTool().hardness(1.25f).resistance(4.2f)));
 
@@ -98,7 +98,7 @@ public class ModBlocks {
     public static final class_2248 SMALL_MARBLE_TILES = registerBlock("small_marble_tiles",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 SMALL_MARBLE_TILES_STAIRS = registerBlock("small_marble_tiles_stairs",
-            new ModStairsBlock(ModBlocks.MARBLE_TILES.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
+            new ModStairsBlock(ModBlocks.SMALL_MARBLE_TILES.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 SMALL_MARBLE_TILES_SLAB = registerBlock("small_marble_tiles_slab",
             new class_2482(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 DENTED_MARBLE_TILE = registerBlock("dented_marble_tile",
@@ -117,7 +117,7 @@ public class ModBlocks {
     public static final class_2248 SMALL_MARBLE_BRICKS = registerBlock("small_marble_bricks",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 SMALL_MARBLE_BRICKS_STAIRS = registerBlock("small_marble_bricks_stairs",
-            new ModStairsBlock(ModBlocks.MARBLE_BRICKS.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
+            new ModStairsBlock(ModBlocks.SMALL_MARBLE_BRICKS.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 SMALL_MARBLE_BRICKS_SLAB = registerBlock("small_marble_bricks_slab",
             new class_2482(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
 
@@ -153,7 +153,7 @@ public class ModBlocks {
     public static final class_2248 SMALL_BLACK_QUARTZ_TILES = registerBlock("small_black_quartz_tiles",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(.8F).resistance(.8F)));
     public static final class_2248 SMALL_BLACK_QUARTZ_TILES_STAIRS = registerBlock("small_black_quartz_tiles_stairs",
-            new ModStairsBlock(ModBlocks.BLACK_QUARTZ_TILES.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(.8F).resistance(.8F)));
+            new ModStairsBlock(ModBlocks.SMALL_BLACK_QUARTZ_TILES.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(.8F).resistance(.8F)));
     public static final class_2248 SMALL_BLACK_QUARTZ_TILES_SLAB = registerBlock("small_black_quartz_tiles_slab",
             new class_2482(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(.8F).resistance(.8F)));
     public static final class_2248 DENTED_BLACK_QUARTZ_TILE = registerBlock("dented_black_quartz_tile",
@@ -172,7 +172,7 @@ public class ModBlocks {
     public static final class_2248 SMALL_BLACK_QUARTZ_BRICKS = registerBlock("small_black_quartz_bricks",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(.8F).resistance(.8F)));
     public static final class_2248 SMALL_BLACK_QUARTZ_BRICKS_STAIRS = registerBlock("small_black_quartz_bricks_stairs",
-            new ModStairsBlock(ModBlocks.BLACK_QUARTZ_BRICKS.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(.8F).resistance(.8F)));
+            new ModStairsBlock(ModBlocks.SMALL_BLACK_QUARTZ_BRICKS.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(.8F).resistance(.8F)));
     public static final class_2248 SMALL_BLACK_QUARTZ_BRICKS_SLAB = registerBlock("small_black_quartz_bricks_slab",
             new class_2482(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(.8F).resistance(.8F)));
 
@@ -204,7 +204,7 @@ public class ModBlocks {
     public static final class_2248 SMALL_SOAPSTONE_TILES = registerBlock("small_soapstone_tiles",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 SMALL_SOAPSTONE_TILES_STAIRS = registerBlock("small_soapstone_tiles_stairs",
-            new ModStairsBlock(ModBlocks.SOAPSTONE_TILES.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
+            new ModStairsBlock(ModBlocks.SMALL_SOAPSTONE_TILES.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 SMALL_SOAPSTONE_TILES_SLAB = registerBlock("small_soapstone_tiles_slab",
             new class_2482(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 DENTED_SOAPSTONE_TILE = registerBlock("dented_soapstone_tile",
@@ -223,7 +223,7 @@ public class ModBlocks {
     public static final class_2248 SMALL_SOAPSTONE_BRICKS = registerBlock("small_soapstone_bricks",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 SMALL_SOAPSTONE_BRICKS_STAIRS = registerBlock("small_soapstone_bricks_stairs",
-            new ModStairsBlock(ModBlocks.SOAPSTONE_BRICKS.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
+            new ModStairsBlock(ModBlocks.SMALL_SOAPSTONE_BRICKS.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 SMALL_SOAPSTONE_BRICKS_SLAB = registerBlock("small_soapstone_bricks_slab",
             new class_2482(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
 
@@ -242,20 +242,20 @@ public class ModBlocks {
     public static final class_2248 SILTSTONE_BLOCK = registerBlock("siltstone_block",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 SILTSTONE_BLOCK_STAIRS = registerBlock("siltstone_block_stairs",
-            new ModStairsBlock(ModBlocks.SOAPSTONE_BLOCK.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
+            new ModStairsBlock(ModBlocks.SILTSTONE_BLOCK.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 SILTSTONE_BLOCK_SLAB = registerBlock("siltstone_block_slab",
             new class_2482(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
 
     public static final class_2248 SILTSTONE_TILES = registerBlock("siltstone_tiles",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 SILTSTONE_TILES_STAIRS = registerBlock("siltstone_tiles_stairs",
-            new ModStairsBlock(ModBlocks.SOAPSTONE_TILES.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
+            new ModStairsBlock(ModBlocks.SILTSTONE_TILES.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 SILTSTONE_TILES_SLAB = registerBlock("siltstone_tiles_slab",
             new class_2482(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 SMALL_SILTSTONE_TILES = registerBlock("small_siltstone_tiles",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 SMALL_SILTSTONE_TILES_STAIRS = registerBlock("small_siltstone_tiles_stairs",
-            new ModStairsBlock(ModBlocks.SMALL_SOAPSTONE_TILES.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
+            new ModStairsBlock(ModBlocks.SMALL_SILTSTONE_TILES.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 SMALL_SILTSTONE_TILES_SLAB = registerBlock("small_siltstone_tiles_slab",
             new class_2482(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 DENTED_SILTSTONE_TILE = registerBlock("dented_siltstone_tile",
@@ -268,13 +268,13 @@ public class ModBlocks {
     public static final class_2248 SILTSTONE_BRICKS = registerBlock("siltstone_bricks",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 SILTSTONE_BRICKS_STAIRS = registerBlock("siltstone_bricks_stairs",
-            new ModStairsBlock(ModBlocks.SOAPSTONE_BRICKS.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
+            new ModStairsBlock(ModBlocks.SILTSTONE_BRICKS.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 SILTSTONE_BRICKS_SLAB = registerBlock("siltstone_bricks_slab",
             new class_2482(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 SMALL_SILTSTONE_BRICKS = registerBlock("small_siltstone_bricks",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 SMALL_SILTSTONE_BRICKS_STAIRS = registerBlock("small_siltstone_bricks_stairs",
-            new ModStairsBlock(ModBlocks.SMALL_SOAPSTONE_BRICKS.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
+            new ModStairsBlock(ModBlocks.SMALL_SILTSTONE_BRICKS.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 SMALL_SILTSTONE_BRICKS_SLAB = registerBlock("small_siltstone_bricks_slab",
             new class_2482(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 CHISELED_SILTSTONE = registerBlock("chiseled_siltstone",
@@ -285,7 +285,7 @@ public class ModBlocks {
     public static final class_2248 RAW_SILTSTONE = registerBlock("raw_siltstone",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 RAW_SILTSTONE_STAIRS = registerBlock("raw_siltstone_stairs",
-            new ModStairsBlock(ModBlocks.RAW_SOAPSTONE.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
+            new ModStairsBlock(ModBlocks.RAW_SILTSTONE.method_9564(), FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
     public static final class_2248 RAW_SILTSTONE_SLAB = registerBlock("raw_siltstone_slab",
             new class_2482(FabricBlockSettings.copyOf(class_2246.field_10340).requiresTool().hardness(1.5F).resistance(6f)));
 
