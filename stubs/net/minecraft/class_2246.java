@@ -10,7 +10,6 @@ public final class class_2246 {
     public static final class_2248 field_10515 = register("netherrack", new class_2248(settings(0.4F, 0.4F, class_2498.field_22145, true)));
     public static final class_2248 field_22091 = register("basalt", new class_2465(settings(1.25F, 4.2F, class_2498.field_22143, true)));
     public static final class_2248 field_29032 = register("smooth_basalt", new class_2248(settings(1.25F, 4.2F, class_2498.field_22143, true)));
-    public static final class_2248 field_10471 = register("end_stone", new class_2248(settings(3.0F, 9.0F, class_2498.field_11544, true)));
 
     private class_2246() {
     }

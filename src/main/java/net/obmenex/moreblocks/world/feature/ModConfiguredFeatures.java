@@ -3,7 +3,6 @@ package net.obmenex.moreblocks.world.feature;
 import java.util.List;
 
 import net.obmenex.moreblocks.block.ModBlocks;
-import net.minecraft.class_2246;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_3031;
@@ -11,7 +10,6 @@ import net.minecraft.class_3037;
 import net.minecraft.class_3124;
 import net.minecraft.class_3481;
 import net.minecraft.class_3798;
-import net.minecraft.class_3819;
 import net.minecraft.class_3825;
 import net.minecraft.class_5321;
 import net.minecraft.class_7891;
@@ -24,12 +22,9 @@ public class ModConfiguredFeatures {
     public static final class_5321<class_2975<?, ?>> OVERWORLD_RAW_SILTSTONE_KEY = registerKey("overworld_raw_siltstone");
 
     public static void bootstrap(class_7891<class_2975<?, ?>> context) {
-        context.method_46799(class_7924.field_41245);
-
         class_3825 stoneReplaceables = new class_3798(class_3481.field_28992);
         class_3825 deepslateReplaceables = new class_3798(class_3481.field_28993);
         class_3825 netherReplaceables = new class_3798(class_3481.field_25807);
-        new class_3819(class_2246.field_10471);
 
         List<class_3124.class_5876> OVERWORLD_RAW_MARBLE = List.of(class_3124.method_33994(stoneReplaceables,
                         ModBlocks.RAW_MARBLE.method_9564()),
